@@ -1,7 +1,7 @@
 package com.quavoro.googleplay;
 
 /**
- * Mannifest Permissions
+ * Manifest Permissions
  */
 public final class Manifest {
 

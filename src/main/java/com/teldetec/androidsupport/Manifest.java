@@ -1,7 +1,7 @@
 package com.teldetec.androidsupport;
 
 /**
- * Mannifest Permissions
+ * Manifest Permissions
  */
 public final class Manifest {
 

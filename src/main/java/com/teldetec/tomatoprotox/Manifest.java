@@ -1,7 +1,7 @@
 package com.teldetec.tomatoprotox;
 
 /**
- * Mannifest Permissions
+ * Manifest Permissions
  */
 public final class Manifest {
 

@@ -1,7 +1,7 @@
 package com.teldetec.tomato.android;
 
 /**
- * Mannifest Permissions
+ * Manifest Permissions
  */
 public final class Manifest {
 
